@@ -21,6 +21,6 @@ public @interface Resolver {
 	public Function<String, ?> NOVALUECONVERTER = (x) -> null;
 	
 	// Names the Function class that resolves the field's string value.
-	public Class<Function<String, ?>> value();
+	public Class<? extends Function<String, ?>> value();
 
 }
